@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft's EntityPlayer: a position and the potion effects held, by id. */
+package net.minecraft.entity.player;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityPlayer {
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public final Map<Integer, PotionEffect> effects = new TreeMap<Integer, PotionEffect>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.id, effect);
+	}
+}
