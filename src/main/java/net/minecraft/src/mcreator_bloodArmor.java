@@ -105,7 +105,7 @@ public class mcreator_bloodArmor {
 				// ends of the middle row.
 				GameRegistry
 						.addRecipe(
-								new ItemStack(mcreator_bloodArmor.helmet, (int) (1)),
+								new ItemStack(mcreator_bloodArmor.helmet, 1),
 								new Object[] { "012", "3X5", "XXX", '0',
 										new ItemStack(
 												mcreator_bloodGem.block, 1),
@@ -127,7 +127,7 @@ public class mcreator_bloodArmor {
 				// Eight gems, filling every slot except the top middle.
 				GameRegistry
 						.addRecipe(
-								new ItemStack(mcreator_bloodArmor.body, (int) (1)),
+								new ItemStack(mcreator_bloodArmor.body, 1),
 								new Object[] { "0X2", "345", "678", '0',
 										new ItemStack(
 												mcreator_bloodGem.block, 1),
@@ -158,7 +158,7 @@ public class mcreator_bloodArmor {
 				// Seven gems: the full top row and the outer columns of the two lower rows.
 				GameRegistry
 						.addRecipe(
-								new ItemStack(mcreator_bloodArmor.legs, (int) (1)),
+								new ItemStack(mcreator_bloodArmor.legs, 1),
 								new Object[] { "012", "3X5", "6X8", '0',
 										new ItemStack(
 												mcreator_bloodGem.block, 1),
@@ -187,7 +187,7 @@ public class mcreator_bloodArmor {
 				// empty.
 				GameRegistry
 						.addRecipe(
-								new ItemStack(mcreator_bloodArmor.boots, (int) (1)),
+								new ItemStack(mcreator_bloodArmor.boots, 1),
 								new Object[] { "XXX", "3X5", "6X8", '3',
 										new ItemStack(
 												mcreator_bloodGem.block, 1),

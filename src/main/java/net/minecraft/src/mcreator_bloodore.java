@@ -3,7 +3,7 @@
  * initializer builds and configures one shared instance, registers it under the number 180 as
  * "Bloodore", and sets its pickaxe harvest level; preInit then registers that same instance with
  * GameRegistry under the same name. The nested block class shows one texture on every side and
- * returns mcreator_bloodGem.block, cast to Item, from its item lookup.
+ * returns mcreator_bloodGem.block from its item lookup.
  */
 package net.minecraft.src;
 
@@ -51,7 +51,7 @@ public class mcreator_bloodore {
 	static {
 		// Each chained call returns the block, so the chain yields the one new instance, which is
 		// cast back to BlockBloodore to fit the field.
-		block = (BlockBloodore) (BlockBloodore) new BlockBloodore()
+		block = (BlockBloodore) new BlockBloodore()
 				.func_149711_c(11.0f).func_149752_b(10.0f).func_149715_a(0.0f)
 				.func_149663_c("Bloodore").func_149658_d("blood_ore")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -59,7 +59,7 @@ public class mcreator_bloodore {
 		mcreator_bloodore.block
 				.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		Block.field_149771_c.func_148756_a(180, "Bloodore",
-				(Block) mcreator_bloodore.block);
+				mcreator_bloodore.block);
 		// A Forge harvest rule: mining this needs a pickaxe of level 1 or higher.
 		mcreator_bloodore.block.setHarvestLevel("pickaxe", 1);
 	}
@@ -77,7 +77,7 @@ public class mcreator_bloodore {
 			final int XMinedora = chunkX + rand.nextInt(16);
 			final int YMinedora = rand.nextInt(85) + 43;
 			final int ZMinedora = chunkZ + rand.nextInt(16);
-			new WorldGenMinable((Block) mcreator_bloodore.block, 4).func_76484_a(world,
+			new WorldGenMinable(mcreator_bloodore.block, 4).func_76484_a(world,
 					rand, XMinedora, YMinedora, ZMinedora);
 		}
 	}
@@ -168,7 +168,7 @@ public class mcreator_bloodore {
 		public Item func_149650_a(final int meta, final Random random,
 				final int fortune) {
 			// Returns the gem for any meta, random or fortune value.
-			return (Item) mcreator_bloodGem.block;
+			return mcreator_bloodGem.block;
 		}
 	}
 }

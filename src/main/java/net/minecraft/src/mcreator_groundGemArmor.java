@@ -102,7 +102,7 @@ public class mcreator_groundGemArmor {
 				// row.
 				GameRegistry
 						.addRecipe(
-								new ItemStack(mcreator_groundGemArmor.helmet, (int) (1)),
+								new ItemStack(mcreator_groundGemArmor.helmet, 1),
 								new Object[] { "012", "3X5", "XXX", '0',
 										new ItemStack(
 												mcreator_groundGem.block, 1),
@@ -124,7 +124,7 @@ public class mcreator_groundGemArmor {
 				// Eight gems, filling every slot except the top middle.
 				GameRegistry
 						.addRecipe(
-								new ItemStack(mcreator_groundGemArmor.body, (int) (1)),
+								new ItemStack(mcreator_groundGemArmor.body, 1),
 								new Object[] { "0X2", "345", "678", '0',
 										new ItemStack(
 												mcreator_groundGem.block, 1),
@@ -155,7 +155,7 @@ public class mcreator_groundGemArmor {
 				// Seven gems: the full top row and the outer columns of the two lower rows.
 				GameRegistry
 						.addRecipe(
-								new ItemStack(mcreator_groundGemArmor.legs, (int) (1)),
+								new ItemStack(mcreator_groundGemArmor.legs, 1),
 								new Object[] { "012", "3X5", "6X8", '0',
 										new ItemStack(
 												mcreator_groundGem.block, 1),
@@ -183,7 +183,7 @@ public class mcreator_groundGemArmor {
 				// Four gems in the outer columns of the lower two rows, with the top row empty.
 				GameRegistry
 						.addRecipe(
-								new ItemStack(mcreator_groundGemArmor.boots, (int) (1)),
+								new ItemStack(mcreator_groundGemArmor.boots, 1),
 								new Object[] { "XXX", "3X5", "6X8", '3',
 										new ItemStack(
 												mcreator_groundGem.block, 1),

@@ -2,8 +2,8 @@
  * Sets up an ore block and spreads it through the Overworld surface pass. The static initializer
  * configures one shared instance, registers it under the number 179 as "GroundOre", and requires a
  * level-2 pickaxe; preInit registers that same instance with GameRegistry under the same name. The
- * nested block class uses a single texture on every side and returns mcreator_groundGem.block,
- * cast to Item, from its item lookup.
+ * nested block class uses a single texture on every side and returns mcreator_groundGem.block
+ * from its item lookup.
  */
 package net.minecraft.src;
 
@@ -51,7 +51,7 @@ public class mcreator_groundOre {
 	static {
 		// Every chained call returns the same block, so the result is the new instance, cast back
 		// to BlockGroundOre for the field.
-		block = (BlockGroundOre) (BlockGroundOre) new BlockGroundOre()
+		block = (BlockGroundOre) new BlockGroundOre()
 				.func_149711_c(28.0f).func_149752_b(10.0f).func_149715_a(0.0f)
 				.func_149663_c("GroundOre").func_149658_d("ground_ore")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -59,7 +59,7 @@ public class mcreator_groundOre {
 		mcreator_groundOre.block
 				.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		Block.field_149771_c.func_148756_a(179, "GroundOre",
-				(Block) mcreator_groundOre.block);
+				mcreator_groundOre.block);
 		// A Forge harvest rule: this needs a pickaxe of level 2 or higher.
 		mcreator_groundOre.block.setHarvestLevel("pickaxe", 2);
 	}
@@ -72,7 +72,7 @@ public class mcreator_groundOre {
 			final int XMinemcreform = chunkX + rand.nextInt(16);
 			final int YMinemcreform = rand.nextInt(37) + 49;
 			final int ZMinemcreform = chunkZ + rand.nextInt(16);
-			new WorldGenMinable((Block) mcreator_groundOre.block, 8)
+			new WorldGenMinable(mcreator_groundOre.block, 8)
 					.func_76484_a(world, rand, XMinemcreform, YMinemcreform,
 							ZMinemcreform);
 		}
@@ -166,7 +166,7 @@ public class mcreator_groundOre {
 		public Item func_149650_a(final int meta, final Random random,
 				final int fortune) {
 			// Returns the gem regardless of meta, random or fortune.
-			return (Item) mcreator_groundGem.block;
+			return mcreator_groundGem.block;
 		}
 	}
 }
