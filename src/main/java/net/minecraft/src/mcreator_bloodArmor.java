@@ -42,9 +42,6 @@ public class mcreator_bloodArmor {
 			// returned for the "blood" prefix.
 			helmet = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("blood"), 0) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-					int i = (int) par2EntityPlayer.field_70165_t;
-					int j = (int) par2EntityPlayer.field_70163_u;
-					int k = (int) par2EntityPlayer.field_70161_v;
 				}
 			}).func_77655_b("blood_helmet").func_111206_d("blood_helmet");
 			helmet.func_77625_d(1);
@@ -52,9 +49,6 @@ public class mcreator_bloodArmor {
 		{
 			body = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("blood"), 1) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-					int i = (int) par2EntityPlayer.field_70165_t;
-					int j = (int) par2EntityPlayer.field_70163_u;
-					int k = (int) par2EntityPlayer.field_70161_v;
 					// Potion id 10 with duration 1 and amplifier 1. The effect lasts a single
 					// tick, so it stays active only while onArmorTick keeps reapplying it.
 					par2EntityPlayer.func_70690_d(new PotionEffect(10, 1, 1));
@@ -65,9 +59,6 @@ public class mcreator_bloodArmor {
 		{
 			legs = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("blood"), 2) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-					int i = (int) par2EntityPlayer.field_70165_t;
-					int j = (int) par2EntityPlayer.field_70163_u;
-					int k = (int) par2EntityPlayer.field_70161_v;
 				}
 			}).func_77655_b("blood_legging").func_111206_d("blood_legging");
 			legs.func_77625_d(1);
@@ -75,9 +66,6 @@ public class mcreator_bloodArmor {
 		{
 			boots = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("blood"), 3) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-					int i = (int) par2EntityPlayer.field_70165_t;
-					int j = (int) par2EntityPlayer.field_70163_u;
-					int k = (int) par2EntityPlayer.field_70161_v;
 					// Same one-tick pattern as the chestplate, with potion id 12.
 					par2EntityPlayer.func_70690_d(new PotionEffect(12, 1, 1));
 				}

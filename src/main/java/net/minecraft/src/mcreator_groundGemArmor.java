@@ -41,9 +41,6 @@ public class mcreator_groundGemArmor {
 			// array. All pieces use the render index returned for the "ground_armor" prefix.
 			helmet = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 0) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-					int i = (int) par2EntityPlayer.field_70165_t;
-					int j = (int) par2EntityPlayer.field_70163_u;
-					int k = (int) par2EntityPlayer.field_70161_v;
 					// Potion id 1 with duration 1 and amplifier 1. The effect expires after one
 					// tick, so it persists only while it is reapplied each armor tick.
 					par2EntityPlayer.func_70690_d(new PotionEffect(1, 1, 1));
@@ -54,9 +51,6 @@ public class mcreator_groundGemArmor {
 		{
 			body = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 1) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-					int i = (int) par2EntityPlayer.field_70165_t;
-					int j = (int) par2EntityPlayer.field_70163_u;
-					int k = (int) par2EntityPlayer.field_70161_v;
 				}
 			}).func_77655_b("ground_gem_chestplate").func_111206_d("ground_gem_chestplate");
 			body.func_77625_d(1);
@@ -64,9 +58,6 @@ public class mcreator_groundGemArmor {
 		{
 			legs = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 2) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-					int i = (int) par2EntityPlayer.field_70165_t;
-					int j = (int) par2EntityPlayer.field_70163_u;
-					int k = (int) par2EntityPlayer.field_70161_v;
 				}
 			}).func_77655_b("ground_gem_legging").func_111206_d("ground_gem_legging");
 			legs.func_77625_d(1);
@@ -74,9 +65,6 @@ public class mcreator_groundGemArmor {
 		{
 			boots = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 3) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-					int i = (int) par2EntityPlayer.field_70165_t;
-					int j = (int) par2EntityPlayer.field_70163_u;
-					int k = (int) par2EntityPlayer.field_70161_v;
 				}
 			}).func_77655_b("ground_gem_boot").func_111206_d("ground_gem_boot");
 			boots.func_77625_d(1);

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's EntityPlayer: a position and the potion effects held, by id. */
+/* Stand-in for Minecraft's EntityPlayer: the potion effects held, by id. */
 package net.minecraft.entity.player;
 
 import java.util.Map;
@@ -7,7 +7,7 @@ import java.util.TreeMap;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer {
-	public double field_70165_t, field_70163_u, field_70161_v;
+
 	public final Map<Integer, PotionEffect> effects = new TreeMap<Integer, PotionEffect>();
 
 	public void func_70690_d(PotionEffect effect) {
