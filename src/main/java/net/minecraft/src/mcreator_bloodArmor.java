@@ -35,19 +35,19 @@ public class mcreator_bloodArmor {
 		// protection per slot in armor-type order: helmet 2, chestplate 4, leggings 3, boots 3.
 		// Durability is the factor times the base value for that slot, e.g. helmet 11 * 25 = 275
 		// and chestplate 16 * 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", 25,new int[] { 2, 4, 3, 3 }, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODARMOR", 25,new int[] { 2, 4, 3, 3 }, 9);
 		{
 			// The last argument is the armor type, 0 to 3 for helmet, chestplate, leggings and
 			// boots, which also indexes the protection array. All four pieces use the render index
 			// returned for the "blood" prefix.
-			helmet = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("blood"), 0) {
+			helmet = (new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("blood"), 0) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 				}
 			}).func_77655_b("blood_helmet").func_111206_d("blood_helmet");
 			helmet.func_77625_d(1);
 		}
 		{
-			body = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("blood"), 1) {
+			body = (new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("blood"), 1) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 					// Potion id 10 with duration 1 and amplifier 1. The effect lasts a single
 					// tick, so it stays active only while onArmorTick keeps reapplying it.
@@ -57,14 +57,14 @@ public class mcreator_bloodArmor {
 			body.func_77625_d(1);
 		}
 		{
-			legs = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("blood"), 2) {
+			legs = (new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("blood"), 2) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 				}
 			}).func_77655_b("blood_legging").func_111206_d("blood_legging");
 			legs.func_77625_d(1);
 		}
 		{
-			boots = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("blood"), 3) {
+			boots = (new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("blood"), 3) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 					// Same one-tick pattern as the chestplate, with potion id 12.
 					par2EntityPlayer.func_70690_d(new PotionEffect(12, 1, 1));

@@ -34,12 +34,12 @@ public class mcreator_groundGemArmor {
 		// The array gives protection in armor-type order: helmet 1, chestplate 8, leggings 2,
 		// boots 1, for 12 in total. Durability is 25 times the base value for each slot, e.g.
 		// leggings 15 * 25 = 375 and boots 13 * 25 = 325. Enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GROUNDGEMARMOR", 25, new int[] { 1, 8, 2, 1 }, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GROUNDGEMARMOR", 25, new int[] { 1, 8, 2, 1 }, 9);
 		{
 
 			// The last argument selects the slot (0 helmet to 3 boots) and indexes the protection
 			// array. All pieces use the render index returned for the "ground_armor" prefix.
-			helmet = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 0) {
+			helmet = (new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 0) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 					// Potion id 1 with duration 1 and amplifier 1. The effect expires after one
 					// tick, so it persists only while it is reapplied each armor tick.
@@ -49,21 +49,21 @@ public class mcreator_groundGemArmor {
 			helmet.func_77625_d(1);
 		}
 		{
-			body = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 1) {
+			body = (new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 1) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 				}
 			}).func_77655_b("ground_gem_chestplate").func_111206_d("ground_gem_chestplate");
 			body.func_77625_d(1);
 		}
 		{
-			legs = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 2) {
+			legs = (new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 2) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 				}
 			}).func_77655_b("ground_gem_legging").func_111206_d("ground_gem_legging");
 			legs.func_77625_d(1);
 		}
 		{
-			boots = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 3) {
+			boots = (new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), 3) {
 				public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 				}
 			}).func_77655_b("ground_gem_boot").func_111206_d("ground_gem_boot");
