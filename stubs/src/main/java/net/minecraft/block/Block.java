@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Block, with Forge's harvest level: keeps what the setters are given. */
+/* Stand-in for Minecraft's Block, with Forge's harvest level: keeps the name, texture and harvest rule. */
 package net.minecraft.block;
 
 import java.util.Random;
@@ -17,30 +17,21 @@ public class Block {
 	public static class SoundType {
 	}
 
-	public final Material material;
-	public float hardness, resistance, light;
 	public String name, texture, harvestTool;
-	public int opacity, harvestLevel;
-	public SoundType sound;
-	public CreativeTabs tab;
-	public float[] bounds;
+	public int harvestLevel;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
 		return this;
 	}
 
@@ -55,22 +46,18 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.opacity = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String tool, int level) {

@@ -3,25 +3,21 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
 	private static final int[] SLOT_DURABILITY = { 11, 16, 15, 13 };
-	public final int renderIndex, armorType, protection, durability;
+	public final int armorType, protection, durability;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 		protection = material.protection[armorType];
 		durability = material.durabilityFactor * SLOT_DURABILITY[armorType];
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
-		public final int durabilityFactor, enchantability;
+		public final int durabilityFactor;
 		public final int[] protection;
 
-		public ArmorMaterial(String name, int durabilityFactor, int[] protection, int enchantability) {
-			this.name = name;
+		public ArmorMaterial(int durabilityFactor, int[] protection) {
 			this.durabilityFactor = durabilityFactor;
 			this.protection = protection;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.item.ItemArmor.ArmorMaterial;
 
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, int durabilityFactor, int[] protection, int enchantability) {
-		return new ArmorMaterial(name, durabilityFactor, protection, enchantability);
+		return new ArmorMaterial(durabilityFactor, protection);
 	}
 }
